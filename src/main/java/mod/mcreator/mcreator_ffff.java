@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or recipes; only the base constructor runs.
+ */
+public class mcreator_ffff extends cave_expansion_bringing_life_to_caves.ModElement
+{
+	public mcreator_ffff(cave_expansion_bringing_life_to_caves instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_uRANIUMITEM extends cave_expansion_bringing_life_to_caves.ModElement
+{
+	/**
+	 * Typed Item despite its name. Forge fills it once the item registers as uraniumitem, and it
+	 * is null before then.
+	 */
+	@GameRegistry.ObjectHolder("cave_expansion_bringing_life_to_caves:uraniumitem")
+	public static final Item block = null;
+
+	public mcreator_uRANIUMITEM(cave_expansion_bringing_life_to_caves instance)
+	{
+		super(instance);
+		// Only an item supplier is added here; this element registers no block.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Client only; passes the item directly because there is no block to convert.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:uraniumitem", "inventory"));
+	}
+
+	public static class ItemCustom extends Item
+	{
+
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("uraniumitem");
+			setRegistryName("uraniumitem");
+			func_77637_a(mcreator_cave.tab);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack)
+		{
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+	}
+
+}
