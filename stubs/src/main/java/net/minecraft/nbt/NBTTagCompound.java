@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what this mod calls, written from its calls.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}
