@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import mod.mcreator.mcreator_VarListcave_expansion_bringing_life_to_caves.WorldV
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -29,6 +31,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -123,6 +126,18 @@ class ClientLoadTest {
 		List<Item> expected = new ArrayList<>(ForgeRegistries.ITEMS.getValuesCollection());
 		expected.remove(item("copper"));
 		assertEquals(expected, inTab);
+	}
+
+	@Test
+	void everyItemHasAShippedModelAndEveryNameIsInTheLanguageFile() throws Exception {
+		Properties lang = Loader.lang(cave_expansion_bringing_life_to_caves.class);
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			ModelResourceLocation model = ModelLoader.getModel(item, 0);
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			assertTrue(Loader.modelShips(model), model.toString());
+			assertTrue(lang.containsKey(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
+		}
+		assertTrue(lang.containsKey("itemGroup.tabcave"));
 	}
 
 	@Test

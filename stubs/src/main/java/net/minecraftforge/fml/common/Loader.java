@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2, not Forge: starts one mod in Forge 1.12.2's order, then prints what a player would see.
 package net.minecraftforge.fml.common;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -16,8 +17,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Scanner;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -117,12 +120,27 @@ public class Loader {
 			}
 	}
 
-	private static void print(Class<?> modClass, Side side, List<String> ids) throws Exception {
-		String modId = modClass.getAnnotation(Mod.class).modid();
+	/** The mod's English names: its lang/en_us.lang on the classpath, empty where there is none. */
+	public static Properties lang(Class<?> modClass) throws IOException {
 		Properties lang = new Properties();
-		InputStream in = modClass.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.lang");
+		InputStream in = modClass.getClassLoader().getResourceAsStream("assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_us.lang");
 		if (in != null)
 			lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+		return lang;
+	}
+
+	/** Whether an item's model ships as the game reads it: models/item/<path>.json, or blockstates/<path>.json with the variant. */
+	public static boolean modelShips(ModelResourceLocation model) {
+		String assets = "assets/" + model.getResourceDomain() + "/";
+		if (Loader.class.getClassLoader().getResource(assets + "models/item/" + model.getResourcePath() + ".json") != null)
+			return true;
+		InputStream in = Loader.class.getClassLoader().getResourceAsStream(assets + "blockstates/" + model.getResourcePath() + ".json");
+		return in != null && new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains("\"" + model.getVariant() + "\"");
+	}
+
+	private static void print(Class<?> modClass, Side side, List<String> ids) throws Exception {
+		String modId = modClass.getAnnotation(Mod.class).modid();
+		Properties lang = lang(modClass);
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
 				System.out.println("side " + side + ", proxy " + field.get(null).getClass().getName());
@@ -145,9 +163,10 @@ public class Loader {
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			String name = item.getUnlocalizedName() + ".name";
+			ModelResourceLocation model = ModelLoader.getModel(item, 0);
 			System.out.println("item " + item.getRegistryName() + " \"" + lang.getProperty(name, name) + "\": tab " + item.getCreativeTab().getTabLabel()
 					+ ", stack " + item.getItemStackLimit() + ", max damage " + item.getMaxDamage()
-					+ (side == Side.CLIENT ? ", model " + ModelLoader.getModel(item, 0) : ""));
+					+ (side == Side.CLIENT ? ", model " + model + (model != null && modelShips(model) ? " (found)" : " (missing)") : ""));
 		}
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			List<ResourceLocation> items = new ArrayList<>();
