@@ -21,7 +21,7 @@ public class mcreator_cave extends cave_expansion_bringing_life_to_caves.ModElem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151046_w, (int) (1));
+			return new ItemStack(Items.field_151046_w, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,6 +19,6 @@ public class mcreator_fF extends cave_expansion_bringing_life_to_caves.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherGold.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (2)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherGold.block, 1), new ItemStack(Items.field_151043_k, 2), 2F);
 	}
 }

@@ -16,6 +16,6 @@ public class mcreator_smooth extends cave_expansion_bringing_life_to_caves.ModEl
 	{
 		// Runs at init, after both holders are filled; one input block smelts into one output
 		// block, giving 4 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_enderQuartzBlock.block, (int) (1)), new ItemStack(mcreator_smoothQuartz.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_enderQuartzBlock.block, 1), new ItemStack(mcreator_smoothQuartz.block, 1), 4F);
 	}
 }
