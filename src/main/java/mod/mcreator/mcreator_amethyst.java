@@ -17,7 +17,7 @@ public class mcreator_amethyst extends cave_expansion_bringing_life_to_caves.Mod
 	 * ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("cave_expansion_bringing_life_to_caves:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amethyst(cave_expansion_bringing_life_to_caves instance) {
 		super(instance);
@@ -28,8 +28,8 @@ public class mcreator_amethyst extends cave_expansion_bringing_life_to_caves.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration fills block; only metadata 0 gets the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:amethyst", "inventory"));
+		// Runs after registration fills item; only metadata 0 gets the inventory model.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:amethyst", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 
@@ -37,7 +37,7 @@ public class mcreator_amethyst extends cave_expansion_bringing_life_to_caves.Mod
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("amethyst");
-			// Must stay equal to the ObjectHolder path and model name, or block stays null.
+			// Must stay equal to the ObjectHolder path and model name, or item stays null.
 			setRegistryName("amethyst");
 			func_77637_a(mcreator_cave.tab);
 		}

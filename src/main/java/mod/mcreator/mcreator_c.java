@@ -15,7 +15,7 @@ public class mcreator_c extends cave_expansion_bringing_life_to_caves.ModElement
 	public void init(FMLInitializationEvent event) {
 
 		// Runs in init, after holders are filled; one ore smelts to one copper with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copper.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copper.item, 1), 1F);
 
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_copper extends cave_expansion_bringing_life_to_caves.ModEl
 	 * Null until the registered item is injected; mcreator_c reads it as the smelting output.
 	 */
 	@GameRegistry.ObjectHolder("cave_expansion_bringing_life_to_caves:copper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copper(cave_expansion_bringing_life_to_caves instance) {
 		super(instance);
@@ -28,8 +28,8 @@ public class mcreator_copper extends cave_expansion_bringing_life_to_caves.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block filled, so this depends on registration having run first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:copper", "inventory"));
+		// Needs item filled, so this depends on registration having run first.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:copper", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ public class mcreator_copperNugget extends cave_expansion_bringing_life_to_caves
 	 * Null until the registered item is injected; the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("cave_expansion_bringing_life_to_caves:coppernugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copperNugget(cave_expansion_bringing_life_to_caves instance) {
 		super(instance);
@@ -27,8 +27,8 @@ public class mcreator_copperNugget extends cave_expansion_bringing_life_to_caves
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected; only metadata 0 gets the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:coppernugget", "inventory"));
+		// Needs item already injected; only metadata 0 gets the inventory model.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:coppernugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

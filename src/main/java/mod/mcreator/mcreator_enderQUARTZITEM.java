@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_enderQUARTZITEM extends cave_expansion_bringing_life_to_caves.ModElement {
 
 	/**
-	 * Id is all lowercase and must match the registry name, not the class name, or block stays
+	 * Id is all lowercase and must match the registry name, not the class name, or item stays
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("cave_expansion_bringing_life_to_caves:enderquartzitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_enderQUARTZITEM(cave_expansion_bringing_life_to_caves instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_enderQUARTZITEM extends cave_expansion_bringing_life_to_ca
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration; only metadata 0 is mapped to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:enderquartzitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:enderquartzitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

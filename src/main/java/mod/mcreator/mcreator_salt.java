@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_salt extends cave_expansion_bringing_life_to_caves.ModElement
 {
 	/**
-	 * Typed Item despite its name. Forge fills it once the item registers as salt, and it is null
-	 * before then.
+	 * Forge fills this once the item registers as salt, and it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("cave_expansion_bringing_life_to_caves:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_salt(cave_expansion_bringing_life_to_caves instance)
 	{
@@ -31,7 +30,7 @@ public class mcreator_salt extends cave_expansion_bringing_life_to_caves.ModElem
 	public void registerModels(ModelRegistryEvent event)
 	{
 		// Client only; passes the item directly because there is no block to convert.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:salt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cave_expansion_bringing_life_to_caves:salt", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -66,7 +66,7 @@ class ClientLoadTest {
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains(MODID));
 		assertSame(block("copperore"), mcreator_copperOre.block);
 		assertSame(block("nethergold"), mcreator_netherGold.block);
-		assertSame(item("uraniumitem"), mcreator_uRANIUMITEM.block);
+		assertSame(item("uraniumitem"), mcreator_uRANIUMITEM.item);
 	}
 
 	@Test

@@ -20,7 +20,7 @@ class ServerLoadTest {
 		Loader.load(cave_expansion_bringing_life_to_caves.class, Side.SERVER);
 		assertSame(CommonProxycave_expansion_bringing_life_to_caves.class, cave_expansion_bringing_life_to_caves.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.getDomains().isEmpty());
-		assertNotNull(mcreator_amethyst.block);
-		assertNull(ModelLoader.getModel(mcreator_amethyst.block, 0));
+		assertNotNull(mcreator_amethyst.item);
+		assertNull(ModelLoader.getModel(mcreator_amethyst.item, 0));
 	}
 }
