@@ -58,7 +58,7 @@ public class mcreator_salt extends cave_expansion_bringing_life_to_caves.ModElem
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1F;
 		}
